@@ -1,0 +1,4 @@
+package com.helpshift.support.h;
+
+public class ReviewItem {
+}

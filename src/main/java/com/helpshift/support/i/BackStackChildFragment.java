@@ -1,0 +1,6 @@
+package com.helpshift.support.i;
+
+import android.support.v4.app.Fragment;
+
+public class BackStackChildFragment extends Fragment {
+}

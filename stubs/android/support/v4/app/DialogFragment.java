@@ -1,0 +1,15 @@
+// Support library stand-in.
+package android.support.v4.app;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+public abstract class DialogFragment extends Fragment {
+
+    public abstract Dialog onCreateDialog (Bundle savedInstanceState);
+
+    public void show (FragmentManager manager, String tag) {
+        this.manager = manager;
+        onCreateDialog(null).show();
+    }
+}

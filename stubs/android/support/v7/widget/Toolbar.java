@@ -1,0 +1,10 @@
+// Support library stand-in.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+
+    public Toolbar (Context context, AttributeSet attrs) { super(context, attrs); }
+}
