@@ -10,6 +10,8 @@ public abstract class DialogFragment extends Fragment {
 
     public void show (FragmentManager manager, String tag) {
         this.manager = manager;
+        this.tag = tag;
+        manager.fragments.add(this);
         onCreateDialog(null).show();
     }
 }

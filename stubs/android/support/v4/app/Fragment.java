@@ -7,6 +7,7 @@ public class Fragment {
 
     FragmentManager manager;
     Bundle arguments;
+    String tag;
     private FragmentManager childManager;
 
     public final FragmentActivity getActivity () { return manager.activity; }

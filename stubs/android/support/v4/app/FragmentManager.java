@@ -14,6 +14,8 @@ public class FragmentManager {
 
     public List<Fragment> getFragments () { return fragments; }
 
+    public Fragment findFragmentByTag (String tag) { return fragments.stream().filter(f -> tag.equals(f.tag)).findFirst().orElse(null); }
+
     public FragmentTransaction beginTransaction () { return new FragmentTransaction(this); }
 
     public int getBackStackEntryCount () { return backStack.size(); }

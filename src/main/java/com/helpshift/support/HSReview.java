@@ -30,7 +30,8 @@ public final class HSReview extends FragmentActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         ReviewDialogFragment reviewDialogFragment = new ReviewDialogFragment();
-        reviewDialogFragment.show(fragmentManager, "hs__review_dialog");
+        if (fragmentManager.findFragmentByTag("hs__review_dialog") == null)
+            reviewDialogFragment.show(fragmentManager, "hs__review_dialog");
     }
 
     @Override
