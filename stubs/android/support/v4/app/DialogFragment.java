@@ -9,9 +9,8 @@ public abstract class DialogFragment extends Fragment {
     public abstract Dialog onCreateDialog (Bundle savedInstanceState);
 
     public void show (FragmentManager manager, String tag) {
-        this.manager = manager;
         this.tag = tag;
-        manager.fragments.add(this);
+        manager.beginTransaction().add(0, this).commit();
         onCreateDialog(null).show();
     }
 }
