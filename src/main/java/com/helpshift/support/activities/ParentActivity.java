@@ -72,7 +72,7 @@ public class ParentActivity extends MainActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.hs__parent_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
