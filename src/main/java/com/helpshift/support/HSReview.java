@@ -16,7 +16,7 @@ public final class HSReview extends FragmentActivity {
     private List<ReviewItem> reviewItems;
 
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // An empty view is set so only the review dialog is seen.
         setContentView(new View(this));
@@ -35,7 +35,7 @@ public final class HSReview extends FragmentActivity {
     }
 
     @Override
-    protected final void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         // Put the review items back again.
         ReviewHolder.setItems(reviewItems);
