@@ -29,9 +29,8 @@ public final class HSReview extends FragmentActivity {
         ReviewHolder.setItems(null);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        ReviewDialogFragment reviewDialogFragment = new ReviewDialogFragment();
         if (fragmentManager.findFragmentByTag("hs__review_dialog") == null)
-            reviewDialogFragment.show(fragmentManager, "hs__review_dialog");
+            new ReviewDialogFragment().show(fragmentManager, "hs__review_dialog");
     }
 
     @Override
